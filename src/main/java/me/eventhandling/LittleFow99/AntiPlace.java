@@ -1,0 +1,49 @@
+package me.eventhandling.LittleFow99;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerBucketFillEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class AntiPlace extends JavaPlugin implements Listener {
+
+	public void onEnable() {
+		// The plugin is its own listener, so its @EventHandler methods only receive events once
+		// this registration runs.
+		getServer().getPluginManager().registerEvents(this, this);
+	}
+
+	@EventHandler
+	public void onPlayerPlaceBlock(BlockPlaceEvent event) {
+
+		Material tnt = event.getBlock().getType();
+		if (tnt == Material.TNT) {
+
+		}
+	}
+	public void onPlayerPlaceBlock1(BlockPlaceEvent event) {
+
+		Material tnt = event.getBlock().getType();
+		if (tnt == Material.LAVA) {
+			
+		}
+	}
+	public void onPlayerPlaceBlock2(BlockPlaceEvent event) {
+
+		Material tnt = event.getBlock().getType();
+		Player p = event.getPlayer();
+		p.sendMessage(ChatColor.RED + "Your are not allowed to Place this Item!");
+		p.kickPlayer("You are not allowed to place that Item!");
+	}
+
+	@EventHandler
+	public void onBucketFill(PlayerBucketFillEvent event){
+		// Every bucket fill is cancelled, for any player, liquid or location, with no permission
+		// or block check.
+		event.setCancelled(true);
+	}
+}
