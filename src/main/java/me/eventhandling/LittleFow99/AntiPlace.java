@@ -22,14 +22,15 @@ public class AntiPlace extends JavaPlugin implements Listener {
 
 		Material tnt = event.getBlock().getType();
 		if (tnt == Material.TNT) {
-
+			onPlayerPlaceBlock2(event);
 		}
 	}
+	@EventHandler
 	public void onPlayerPlaceBlock1(BlockPlaceEvent event) {
 
 		Material tnt = event.getBlock().getType();
 		if (tnt == Material.LAVA) {
-			
+			onPlayerPlaceBlock2(event);
 		}
 	}
 	public void onPlayerPlaceBlock2(BlockPlaceEvent event) {

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+public class PlayerBucketFillEvent {
+	public void setCancelled(boolean cancel) { System.out.println("Cancelled: " + cancel); }
+}
