@@ -1,4 +1,4 @@
 // Stand-in.
 package org.bukkit;
 
-public enum Material { STONE, TNT, LAVA }
+public enum Material { STONE, TNT, LAVA, LAVA_BUCKET }

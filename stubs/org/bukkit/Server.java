@@ -1,9 +1,9 @@
-// Stand-in: a player places a block of each type given, or fills a bucket for "fill".
+// Stand-in: a player places, then pours as a bucket, each type given.
 package org.bukkit;
 
 import org.bukkit.event.*;
 import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.event.player.PlayerBucketFillEvent;
+import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -13,12 +13,11 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		new me.eventhandling.LittleFow99.AntiPlace().onEnable();
-		for (String word : args) {
-			Object event = word.equals("fill") ? new PlayerBucketFillEvent()
-					: new BlockPlaceEvent(() -> Material.valueOf(word), System.out::println);
-			for (var method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(listener, event);
-		}
+		for (String word : args)
+			for (Object event : new Object[] { new BlockPlaceEvent(() -> Material.valueOf(word), System.out::println),
+					new PlayerBucketEmptyEvent(Material.valueOf(word)) })
+				for (var method : listener.getClass().getMethods())
+					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(listener, event);
 	}
 }

@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.event.player.PlayerBucketFillEvent;
+import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AntiPlace extends JavaPlugin implements Listener {
@@ -22,6 +22,7 @@ public class AntiPlace extends JavaPlugin implements Listener {
 
 		Material tnt = event.getBlock().getType();
 		if (tnt == Material.TNT) {
+
 			onPlayerPlaceBlock2(event);
 		}
 	}
@@ -30,6 +31,7 @@ public class AntiPlace extends JavaPlugin implements Listener {
 
 		Material tnt = event.getBlock().getType();
 		if (tnt == Material.LAVA) {
+			
 			onPlayerPlaceBlock2(event);
 		}
 	}
@@ -42,9 +44,8 @@ public class AntiPlace extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onBucketFill(PlayerBucketFillEvent event){
-		// Every bucket fill is cancelled, for any player, liquid or location, with no permission
-		// or block check.
+	public void onBucketEmpty(PlayerBucketEmptyEvent event){
+		if (event.getBucket() != Material.LAVA_BUCKET) return;
 		event.setCancelled(true);
 	}
 }

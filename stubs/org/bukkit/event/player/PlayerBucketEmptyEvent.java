@@ -1,6 +1,6 @@
 // Stand-in.
 package org.bukkit.event.player;
 
-public class PlayerBucketFillEvent {
+public record PlayerBucketEmptyEvent(org.bukkit.Material getBucket) {
 	public void setCancelled(boolean cancel) { System.out.println("Cancelled: " + cancel); }
 }
