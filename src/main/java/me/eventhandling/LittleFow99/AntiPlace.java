@@ -20,8 +20,8 @@ public class AntiPlace extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerPlaceBlock(BlockPlaceEvent event) {
 
-		Material tnt = event.getBlock().getType();
-		if (tnt == Material.TNT) {
+		Material type = event.getBlock().getType();
+		if (type == Material.TNT) {
 
 			onPlayerPlaceBlock2(event);
 		}
@@ -29,15 +29,15 @@ public class AntiPlace extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerPlaceBlock1(BlockPlaceEvent event) {
 
-		Material tnt = event.getBlock().getType();
-		if (tnt == Material.LAVA) {
+		Material type = event.getBlock().getType();
+		if (type == Material.LAVA) {
 			
 			onPlayerPlaceBlock2(event);
 		}
 	}
 	public void onPlayerPlaceBlock2(BlockPlaceEvent event) {
 
-		Material tnt = event.getBlock().getType();
+		Material type = event.getBlock().getType();
 		Player p = event.getPlayer();
 		p.sendMessage(ChatColor.RED + "Your are not allowed to Place this Item!");
 		p.kickPlayer("You are not allowed to place that Item!");
