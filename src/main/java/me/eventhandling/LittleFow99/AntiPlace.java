@@ -18,24 +18,24 @@ public class AntiPlace extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onPlayerPlaceBlock(BlockPlaceEvent event) {
+	public void onPlayerPlaceTnt(BlockPlaceEvent event) {
 
 		Material type = event.getBlock().getType();
 		if (type == Material.TNT) {
 
-			onPlayerPlaceBlock2(event);
+			refusePlacing(event);
 		}
 	}
 	@EventHandler
-	public void onPlayerPlaceBlock1(BlockPlaceEvent event) {
+	public void onPlayerPlaceLava(BlockPlaceEvent event) {
 
 		Material type = event.getBlock().getType();
 		if (type == Material.LAVA) {
 			
-			onPlayerPlaceBlock2(event);
+			refusePlacing(event);
 		}
 	}
-	public void onPlayerPlaceBlock2(BlockPlaceEvent event) {
+	public void refusePlacing(BlockPlaceEvent event) {
 
 		Material type = event.getBlock().getType();
 		Player p = event.getPlayer();
